@@ -1,0 +1,7 @@
+// Stand-in for the game's mob drop: a stack dropped min to max times.
+package net.minecraft.core;
+
+import net.minecraft.core.item.ItemStack;
+
+public record WeightedRandomLootObject(ItemStack itemStack, int min, int max) {
+}

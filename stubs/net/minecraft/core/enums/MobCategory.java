@@ -1,0 +1,6 @@
+// Stand-in for the game's mob categories.
+package net.minecraft.core.enums;
+
+public enum MobCategory {
+    CREATURE
+}

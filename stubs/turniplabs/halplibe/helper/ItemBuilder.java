@@ -1,0 +1,13 @@
+// Stand-in for the helper library's item builder: hands back the item.
+package turniplabs.halplibe.helper;
+
+import net.minecraft.core.item.Item;
+
+public class ItemBuilder {
+    public ItemBuilder(String modId) {
+    }
+
+    public Item build(Item item) {
+        return item;
+    }
+}
