@@ -1,4 +1,4 @@
-// Stand-in for the helper library's mod registry: hands back the mod's id.
+// Stand-in for the helper library's mod registry.
 package turniplabs.halplibe;
 
 public class HalpLibe {

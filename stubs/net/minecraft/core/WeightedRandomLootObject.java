@@ -1,4 +1,4 @@
-// Stand-in for the game's mob drop: a stack dropped min to max times.
+// Stand-in for the game's mob drop.
 package net.minecraft.core;
 
 import net.minecraft.core.item.ItemStack;

@@ -1,8 +1,7 @@
-// Stand-in for the helper library's event: keeps its listeners in order for the game to call.
+// Stand-in for the helper library's event.
 package turniplabs.halplibe.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import turniplabs.halplibe.util.dependency.Key;
 
 public class Event<T> {

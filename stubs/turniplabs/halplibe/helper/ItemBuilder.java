@@ -1,4 +1,4 @@
-// Stand-in for the helper library's item builder: hands back the item.
+// Stand-in for the helper library's item builder.
 package turniplabs.halplibe.helper;
 
 import net.minecraft.core.item.Item;

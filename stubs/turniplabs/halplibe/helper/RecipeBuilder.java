@@ -1,8 +1,7 @@
-// Stand-in for the helper library's recipe builder; the game's furnace reads FURNACE by namespace.
+// Stand-in for the helper library's recipe builder.
 package turniplabs.halplibe.helper;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.item.Item;
 import net.minecraft.core.item.ItemStack;
 
@@ -14,23 +13,14 @@ public class RecipeBuilder {
     }
 
     public static Furnace Furnace(String modId) {
-        return new Furnace(modId);
+        return new Furnace(modId, null);
     }
 
-    public static class Furnace {
-        private final String modId;
-        private Item input;
-
-        Furnace(String modId) {
-            this.modId = modId;
-        }
-
+    public record Furnace(String modId, Item input) {
         public Furnace setInput(Item input) {
-            this.input = input;
-            return this;
+            return new Furnace(modId, input);
         }
 
-        // Fails where the namespace was not set up.
         public void create(String name, ItemStack output) {
             FURNACE.get(modId).put(input, output);
         }

@@ -1,8 +1,7 @@
 // Stand-in for the game's entity renderer registry.
 package net.minecraft.client.render;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.render.entity.MobRenderer;
 import net.minecraft.core.entity.animal.MobAnimal;
 

@@ -1,8 +1,7 @@
-// Stand-in for the game's entity registry: makes a mob again from the id it was saved under.
+// Stand-in for the game's entity registry.
 package net.minecraft.core.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.entity.animal.MobAnimal;
 import net.minecraft.core.util.collection.NamespaceID;
@@ -16,7 +15,7 @@ public class EntityDispatcher {
         return INSTANCE;
     }
 
-    public <T extends MobAnimal> void addMapping(Class<T> mobClass, NamespaceID id, Function<World, T> factory) {
+    public void addMapping(Class<?> mobClass, NamespaceID id, Function<World, ? extends MobAnimal> factory) {
         factories.put(id, factory);
     }
 

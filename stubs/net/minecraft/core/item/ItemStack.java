@@ -1,13 +1,7 @@
-// Stand-in for the game's item stack, of one item.
+// Stand-in for the game's item stack.
 package net.minecraft.core.item;
 
-public class ItemStack {
-    private final Item item;
-
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
+public record ItemStack(Item item) {
     public Item getItem() {
         return item;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's item list: the one item the mod names.
+// Stand-in for the game's item list.
 package net.minecraft.core.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: flat, the ground at y 0, water up to a level, one biome.
+// Stand-in for the game's world: flat, with water up to a level.
 package net.minecraft.core.world;
 
 import java.util.Random;

@@ -6,8 +6,8 @@ import net.minecraft.client.render.EntityRendererDispatcher;
 import net.minecraft.client.render.item.model.ItemModelDispatcher;
 import turniplabs.halplibe.event.Event;
 
-public class ClientEvents {
-    public static final Event<Runnable> AFTER_CLIENT_START = new Event<>();
-    public static final Event<Consumer<ItemModelDispatcher>> ITEM_MODEL_RELOAD = new Event<>();
-    public static final Event<Consumer<EntityRendererDispatcher>> ENTITY_RENDERER_RELOAD = new Event<>();
+public interface ClientEvents {
+    Event<Runnable> AFTER_CLIENT_START = new Event<>();
+    Event<Consumer<ItemModelDispatcher>> ITEM_MODEL_RELOAD = new Event<>();
+    Event<Consumer<EntityRendererDispatcher>> ENTITY_RENDERER_RELOAD = new Event<>();
 }

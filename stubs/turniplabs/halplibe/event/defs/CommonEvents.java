@@ -3,9 +3,9 @@ package turniplabs.halplibe.event.defs;
 
 import turniplabs.halplibe.event.Event;
 
-public class CommonEvents {
-    public static final Event<Runnable> BEFORE_GAME_START = new Event<>();
-    public static final Event<Runnable> AFTER_GAME_START = new Event<>();
-    public static final Event<Runnable> RECIPES_NAMESPACE_INIT = new Event<>();
-    public static final Event<Runnable> RECIPES_READY = new Event<>();
+public interface CommonEvents {
+    Event<Runnable> BEFORE_GAME_START = new Event<>();
+    Event<Runnable> AFTER_GAME_START = new Event<>();
+    Event<Runnable> RECIPES_NAMESPACE_INIT = new Event<>();
+    Event<Runnable> RECIPES_READY = new Event<>();
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game's mob renderer: keeps named models and draws a frame without a screen.
+// Stand-in for the game's mob renderer, without a screen.
 package net.minecraft.client.render.entity;
 
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import javax.imageio.ImageIO;
 import net.minecraft.core.entity.animal.MobAnimal;
 import org.useless.dragonfly.models.entity.StaticEntityModel;
@@ -24,10 +23,9 @@ public abstract class MobRenderer<T extends MobAnimal> {
 
     protected abstract StaticEntityModel getAndSetupModelForLayer(T mob, float partialTick, float unused, int layer);
 
-    // The game's frame: reads the mob's texture and turns the model's body by the mob's heading.
-    public void render(T mob, float partialTick) throws IOException {
-        StaticEntityModel model = getAndSetupModelForLayer(mob, partialTick, 0, 0);
+    // The game's frame: reads the texture, then turns the body bone by the mob's heading.
+    public void render(T mob) throws IOException {
         ImageIO.read(MobRenderer.class.getResource(mob.getEntityTexture()));
-        model.bones.merge("body", mob.yRot, Float::sum);
+        getAndSetupModelForLayer(mob, 1, 0, 0).bones.merge("body", mob.yRot, Float::sum);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's animal mob: the fields and methods the frog uses, with plain vertical movement and the tick.
+// Stand-in for the game's animal mob, with plain movement and the tick.
 package net.minecraft.core.entity.animal;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.core.WeightedRandomLootObject;
 import net.minecraft.core.item.ItemStack;
 import net.minecraft.core.world.World;
@@ -13,7 +11,7 @@ public abstract class MobAnimal {
     public final Random random = new Random();
     public final List<WeightedRandomLootObject> mobDrops = new ArrayList<>();
     public double x, y, z, yd;
-    public float yRot, moveStrafing, moveForward, height;
+    public float yRot, moveStrafing, moveForward;
     public boolean onGround, isJumping;
     public int scoreValue;
     public MobAnimal target;
@@ -23,7 +21,6 @@ public abstract class MobAnimal {
     }
 
     public void setSize(float width, float height) {
-        this.height = height;
     }
 
     public abstract int getMaxHealth();
@@ -45,29 +42,25 @@ public abstract class MobAnimal {
     }
 
     public boolean isUnderAcidOrWater() {
-        return y + height < world.waterLevel;
+        return isInWater();
     }
 
-    // No player is near in this stand-in, so nothing despawns.
+    // No player is near here, so nothing despawns.
     public void tryToDespawn() {
     }
 
     protected void updateAI() {
     }
 
-    // Moves by the vertical speed, then pulls it down: less and with drag in water; the ground stops the fall.
+    // Gravity is weaker in water, with drag; the ground at y 0 stops the fall.
     public void moveEntityWithHeading(float strafe, float forward) {
         boolean inWater = isInWater();
         y += yd;
         yd = inWater ? (yd - 0.02D) * 0.8D : yd - 0.08D;
         onGround = y <= 0;
-        if (onGround) {
-            y = 0;
-            yd = 0;
-        }
+        if (onGround) y = yd = 0;
     }
 
-    // The game's tick.
     public void tick() {
         updateAI();
         if (isJumping && onGround) yd = 0.42D;

@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id: equal where both parts are.
+// Stand-in for the game's namespaced id.
 package net.minecraft.core.util.collection;
 
 public record NamespaceID(String namespace, String value) {

@@ -1,10 +1,7 @@
 // Stand-in for the game's biome: its spawn lists.
 package net.minecraft.core.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.entity.SpawnListEntry;
 import net.minecraft.core.enums.MobCategory;
 

@@ -1,8 +1,7 @@
-// Stand-in for the model library's entity model: made for a geometry id, its bones hold a pose until reset.
+// Stand-in for the model library's entity model.
 package org.useless.dragonfly.models.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class StaticEntityModel {
     public final String geometryId;

@@ -1,8 +1,7 @@
-// Stand-in for the game's guidebook mob registry: keeps each mob's page.
+// Stand-in for the game's guidebook mob registry.
 package net.minecraft.client.gui.guidebook.mobs;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.item.ItemStack;
 
 public class MobInfoRegistry {
