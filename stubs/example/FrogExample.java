@@ -42,9 +42,10 @@ public class FrogExample {
         var world = new World(biome, Double.parseDouble(args[1]));
         var frog = (EntityFrog) EntityDispatcher.getInstance().create(NamespaceID.getPermanent("bta_frogs", "frog"), world);
         System.out.println("A frog may spawn here: " + frog.canSpawnHere());
+        var renderer = RENDERERS.getRenderer(EntityFrog.class);
         for (int tick = 1; tick <= 60; tick++) {
             frog.tick();
-            RENDERERS.getRenderer(EntityFrog.class).render(frog);
+            renderer.render(frog);
             System.out.printf("tick %d: height %.2f, heading %.1f, jumping %b%n", tick, frog.y, frog.yRot, frog.isJumping);
         }
     }
