@@ -36,12 +36,12 @@ public class bta_frogs implements ModInitializer {
         // The recipe namespace is set up on its own event, before RECIPES_READY adds the furnace
         // recipe that needs it.
         CommonEvents.RECIPES_NAMESPACE_INIT.listen(
-                turniplabs.halplibe.util.dependency.Key.of(MOD_ID),
+                Key.of(MOD_ID),
                 () -> RecipeBuilder.initNameSpace(MOD_ID));
 
         // Add a furnace recipe: raw frog leg -> cooked frog leg
         CommonEvents.RECIPES_READY.listen(
-                turniplabs.halplibe.util.dependency.Key.of(MOD_ID),
+                Key.of(MOD_ID),
                 () -> RecipeBuilder.Furnace(MOD_ID)
                         .setInput(MyModItems.RAW_FROG_LEG)
                                 .create("cooked_frog_leg",
@@ -65,8 +65,7 @@ public class bta_frogs implements ModInitializer {
      * exists. Both biomes get weight 10 and must match the biome check in EntityFrog.canSpawnHere.
      */
     public void afterGameStart() {
-        SpawnListEntry frogSpawn = new SpawnListEntry(EntityFrog.class, 10);
-        Biomes.OVERWORLD_SWAMPLAND.getSpawnableList(MobCategory.CREATURE).add(frogSpawn);
+        Biomes.OVERWORLD_SWAMPLAND.getSpawnableList(MobCategory.CREATURE).add(new SpawnListEntry(EntityFrog.class, 10));
         Biomes.OVERWORLD_SWAMPLAND_MUDDY.getSpawnableList(MobCategory.CREATURE).add(new SpawnListEntry(EntityFrog.class, 10));
     }
 }
