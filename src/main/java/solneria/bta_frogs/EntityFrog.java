@@ -101,8 +101,7 @@ public class EntityFrog extends MobAnimal {
             // Return keeps the land logic from clearing the swim movement set above.
             return;
         } else if (this.onGround && jumpDelay-- <= 0) {
-            float rotation = (world.rand.nextFloat() - 0.5F) * 90.0F;
-            this.yRot += rotation;
+            this.yRot += (world.rand.nextFloat() - 0.5F) * 90.0F;
             this.jumpDelay = random.nextInt(45) + 10;
             this.isJumping = true;
             this.moveStrafing = 1.0F - random.nextFloat() * 2.0F;
