@@ -1,11 +1,7 @@
 package solneria.bta_frogs;
 
-import java.util.function.Consumer;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.client.gui.guidebook.mobs.MobInfoRegistry;
-import net.minecraft.client.render.EntityRendererDispatcher;
-import net.minecraft.client.render.item.model.ItemModelDispatcher;
 import net.minecraft.client.render.item.model.ItemModelStandard;
 
 import turniplabs.halplibe.event.defs.ClientEvents;
@@ -28,20 +24,20 @@ public class bta_frogs_client implements ClientModInitializer {
             );
         });
         // Item icon for raw frog leg
-        ClientEvents.ITEM_MODEL_RELOAD.listen(Key.of(bta_frogs.MOD_ID), (Consumer<ItemModelDispatcher>) dispatcher ->
+        ClientEvents.ITEM_MODEL_RELOAD.listen(Key.of(bta_frogs.MOD_ID), dispatcher ->
             dispatcher.addDispatch(new ItemModelStandard(MyModItems.RAW_FROG_LEG, null)
                 .setIcon(bta_frogs.MOD_ID + ":item/raw_frog_leg"))
         );
 
         // Item icon for cooked frog leg
-        ClientEvents.ITEM_MODEL_RELOAD.listen(Key.of(bta_frogs.MOD_ID), (Consumer<ItemModelDispatcher>) dispatcher ->
+        ClientEvents.ITEM_MODEL_RELOAD.listen(Key.of(bta_frogs.MOD_ID), dispatcher ->
             dispatcher.addDispatch(new ItemModelStandard(MyModItems.COOKED_FROG_LEG, null)
                 .setIcon(bta_frogs.MOD_ID + ":item/cooked_frog_leg"))
         );
 
         // A fresh renderer is made on each reload, so the frog model is loaded again with the
         // others.
-        ClientEvents.ENTITY_RENDERER_RELOAD.listen(Key.of(bta_frogs.MOD_ID), (Consumer<EntityRendererDispatcher>) dispatcher ->
+        ClientEvents.ENTITY_RENDERER_RELOAD.listen(Key.of(bta_frogs.MOD_ID), dispatcher ->
             dispatcher.assignRenderer(EntityFrog.class, new RenderFrog()));
     }
 }
